@@ -1,0 +1,6 @@
+package net.mcreator.ma.procedures;
+
+public class RizzEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}
