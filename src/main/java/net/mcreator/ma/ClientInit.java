@@ -5,6 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.ma.init.MaModBlocks;
 import net.mcreator.ma.init.MaModEntityRenderers;
+import net.mcreator.ma.init.MaModItems;
 import net.mcreator.ma.init.MaModKeyMappings;
 import net.mcreator.ma.init.MaModModels;
 
@@ -16,5 +17,6 @@ public class ClientInit implements ClientModInitializer {
 		MaModBlocks.clientLoad();
 		MaModModels.load();
 		MaModEntityRenderers.load();
+		MaModItems.clientLoad();
 	}
 }

@@ -1,0 +1,6 @@
+package net.mcreator.ma.procedures;
+
+public class CastlebosskeyRightclickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Fabric API's BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+public interface BiomeSelectionContext {}
