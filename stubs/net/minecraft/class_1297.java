@@ -26,7 +26,6 @@ public abstract class class_1297 {
 	public void method_5803(boolean silent) {}
 	public void method_5773() {}
 	public void method_31472() { world.entities.remove(this); }
-	public boolean method_5643(class_1282 source, float amount) { return false; }
 	public double method_5678() { return 0; }
 	public class_1542 method_5775(class_1799 stack) {
 		class_1542 item = new class_1542(world, x, y, z, stack);

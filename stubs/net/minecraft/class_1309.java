@@ -5,7 +5,6 @@ public abstract class class_1309 extends class_1297 {
 	final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	class_1268 activeHand;
 	int stuckArrows;
-	public float health = 20;
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
 	public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
 	public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
@@ -20,5 +19,5 @@ public abstract class class_1309 extends class_1297 {
 	protected void method_6099(class_1282 source, int looting, boolean recentlyHit) {}
 	protected class_3414 method_6011(class_1282 source) { return null; }
 	protected class_3414 method_6002() { return null; }
-	public boolean method_5643(class_1282 source, float amount) { health -= amount; return true; }
+	public boolean method_5643(class_1282 source, float amount) { return true; }
 }

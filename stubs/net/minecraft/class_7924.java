@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
-public class class_7924 {
-	public static final class_5321<class_2378<class_1761>> field_44688 = class_5321.method_29180(new class_2960("item_group"));
+public interface class_7924 {
+	class_5321<class_2378<class_1761>> field_44688 = new class_5321<>(new class_2960("root"), new class_2960("item_group"));
 }

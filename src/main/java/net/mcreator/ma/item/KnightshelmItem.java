@@ -45,33 +45,30 @@ public abstract class KnightshelmItem extends class_1738 {
 				return 0f;
 			}
 		}, type, properties);
+		ItemGroupEvents.modifyEntriesEvent(MaModTabs.TAB_MEDIEVALADDITONS).register(content -> content.method_45421(this));
 	}
 
 	public static class Helmet extends KnightshelmItem {
 		public Helmet() {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(MaModTabs.TAB_MEDIEVALADDITONS).register(content -> content.method_45421(this));
 		}
 	}
 
 	public static class Chestplate extends KnightshelmItem {
 		public Chestplate() {
 			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(MaModTabs.TAB_MEDIEVALADDITONS).register(content -> content.method_45421(this));
 		}
 	}
 
 	public static class Leggings extends KnightshelmItem {
 		public Leggings() {
 			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(MaModTabs.TAB_MEDIEVALADDITONS).register(content -> content.method_45421(this));
 		}
 	}
 
 	public static class Boots extends KnightshelmItem {
 		public Boots() {
 			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(MaModTabs.TAB_MEDIEVALADDITONS).register(content -> content.method_45421(this));
 		}
 	}
 }
