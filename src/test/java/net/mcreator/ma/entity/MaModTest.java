@@ -133,6 +133,7 @@ class MaModTest {
 		KINGSCLAYMORE.method_7836(world, player, class_1268.field_5808);
 		class_243 look = player.method_5720(), velocity = ((class_1670) world.entities.get(0)).velocity;
 		assertEquals(player.method_23320() - 0.1, world.entities.get(0).method_23318());
+		assertSame(player, ((class_1676) world.entities.get(0)).owner);
 		assertEquals(5, look.field_1352 * velocity.field_1352 + look.field_1351 * velocity.field_1351 + look.field_1350 * velocity.field_1350, 1e-9);
 		class_1937 client = new class_1937(true);
 		KINGSCLAYMORE.method_7836(client, new class_1657(client), class_1268.field_5808);
