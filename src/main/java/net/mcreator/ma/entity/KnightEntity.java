@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.ma.init.MaModEntities;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -91,13 +90,6 @@ public class KnightEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		method_23317();
-		method_23318();
-		method_23321();
-		method_37908();
-		class_1297 entity = this;
-		damagesource.method_5529();
-		damagesource.method_5526();
 		if (damagesource.method_5526() instanceof class_1665)
 			return false;
 		if (damagesource.method_5526() instanceof class_1686 || damagesource.method_5526() instanceof class_1295)

@@ -64,9 +64,9 @@ class MaModTest {
 		assertSame(class_1802.field_8371, knight.method_6118(class_1304.field_6173).method_7909());
 		assertSame(class_1802.field_8255, knight.method_6118(class_1304.field_6171).method_7909());
 		for (class_1297 projectile : List.of(new PebbleEntity(PEBBLE, world), new class_1686(null, world), new class_1295(null, world)))
-			assertFalse(knight.method_5643(new class_1282(MOB_ATTACK, projectile, null), 5));
-		assertFalse(knight.method_5643(new class_1282(class_8111.field_42351, null, null), 5));
-		assertTrue(knight.method_5643(new class_1282(MOB_ATTACK, null, null), 5));
+			assertFalse(knight.method_5643(new class_1282(MOB_ATTACK, projectile), 5));
+		assertFalse(knight.method_5643(new class_1282(class_8111.field_42351, null), 5));
+		assertTrue(knight.method_5643(new class_1282(MOB_ATTACK, null), 5));
 		List<Object> spawns = new ArrayList<>();
 		BiomeModifications.MODIFICATIONS.get(new class_2960("ma:knight_entity_spawn")).entries.get(0).modifier().accept(() -> (group, entry) -> spawns.add(List.of(group, entry)));
 		assertEquals(List.of(List.of(class_1311.field_6302, new class_5483.class_1964(KNIGHT, 20, 4, 4))), spawns);
@@ -76,7 +76,7 @@ class MaModTest {
 	void evilguyWieldsTheBattleaxeAndDropsFlesh() {
 		EvilguyEntity evilguy = EVILGUY.factory().create(EVILGUY, world);
 		assertSame(NETHERITE_BATTLEAXE, evilguy.method_6047().method_7909());
-		evilguy.method_6099(new class_1282(MOB_ATTACK, null, null), 0, true);
+		evilguy.method_6099(new class_1282(MOB_ATTACK, null), 0, true);
 		assertSame(FLESH, ((class_1542) world.entities.get(0)).stack.method_7909());
 	}
 
