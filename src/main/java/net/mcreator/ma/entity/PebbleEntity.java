@@ -74,7 +74,7 @@ public class PebbleEntity extends class_1665 implements class_3856 {
 		double dx = target.method_23317() - entity.method_23317();
 		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2f, (float) 12.0);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12f);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(3);
 		entityarrow.method_7449(1);

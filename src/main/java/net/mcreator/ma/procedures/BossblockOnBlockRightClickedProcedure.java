@@ -23,9 +23,6 @@ public class BossblockOnBlockRightClickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1799 ItemInMainHand = class_1799.field_8037;
-		double RandomZ = 0;
-		double RandomX = 0;
 		if ((((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)).method_7909() == MaModItems.CASTLEBOSSKEY)) {
 			if (entity instanceof class_1657 player) {
 				class_1799 _stktoremove = new class_1799(MaModItems.CASTLEBOSSKEY);
@@ -34,7 +31,7 @@ public class BossblockOnBlockRightClickedProcedure {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 			if (world instanceof class_3218 _level) {
 				class_1297 entityToSpawn = new KnightEntity(MaModEntities.KNIGHT, _level);
-				entityToSpawn.method_5808(x, y, z, world.method_8409().method_43057() * 360, (float) 0);
+				entityToSpawn.method_5808(x, y, z, world.method_8409().method_43057() * 360, 0);
 				if (entityToSpawn instanceof class_1308 _mobToSpawn)
 					_mobToSpawn.method_5943(_level, _level.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, null, null);
 				_level.method_8649(entityToSpawn);
