@@ -12,6 +12,7 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_241;
 import net.minecraft.class_243;
@@ -28,7 +29,7 @@ public class BossblockOnBlockRightClickedProcedure {
 				class_1799 _stktoremove = new class_1799(MaModItems.CASTLEBOSSKEY);
 				player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
 			}
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), class_2248.field_31036);
 			if (world instanceof class_3218 _level) {
 				class_1297 entityToSpawn = new KnightEntity(MaModEntities.KNIGHT, _level);
 				entityToSpawn.method_5808(x, y, z, world.method_8409().method_43057() * 360, 0);
